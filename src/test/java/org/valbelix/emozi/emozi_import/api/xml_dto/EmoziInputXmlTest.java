@@ -13,7 +13,6 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
@@ -34,9 +33,9 @@ class EmoziInputXmlTest {
         context = JAXBContext.newInstance("org.valbelix.emozi.emozi_import.api.xml_dto");
     }
 
-    private static EmoziInput readSample() throws Exception {
+    private static String sample() throws Exception {
         try (InputStream in = EmoziInputXmlTest.class.getResourceAsStream("/emozi_input.xml")) {
-            return (EmoziInput) context.createUnmarshaller().unmarshal(in);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
@@ -80,7 +79,7 @@ class EmoziInputXmlTest {
 
     @Test
     void readsEveryPartOfADocument() throws Exception {
-        EmoziInput input = readSample();
+        EmoziInput input = (EmoziInput) read(sample());
 
         assertEquals("yeast.fasta", input.getFastaFilename());
         SearchProgram program = input.getSearchProgramInfo().getSearchPrograms().getSearchProgram().get(0);
@@ -116,10 +115,7 @@ class EmoziInputXmlTest {
 
     @Test
     void writesADocumentBackWithNothingLost() throws Exception {
-        String original;
-        try (InputStream in = EmoziInputXmlTest.class.getResourceAsStream("/emozi_input.xml")) {
-            original = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        String original = sample();
         Element expected = parse(original);
         Element written = parse(write(read(original)));
         assertTrue(expected.isEqualNode(written), () -> "written document differs from the original");
@@ -185,9 +181,8 @@ class EmoziInputXmlTest {
         assertEquals(List.of("psm_annotation_types"),
                 childNames((Element) root.getElementsByTagName("search_program").item(0)));
         assertEquals(List.of("psms"), childNames((Element) root.getElementsByTagName("reported_peptide").item(0)));
-        assertEquals(List.of("filterable_psm_annotations"),
-                childNames((Element) root.getElementsByTagName("psm").item(0)));
         Element psmElement = (Element) root.getElementsByTagName("psm").item(0);
+        assertEquals(List.of("filterable_psm_annotations"), childNames(psmElement));
         assertEquals("5", psmElement.getAttribute("scan_number"));
         assertEquals("1.50", ((Element) root.getElementsByTagName("filterable_psm_annotation").item(0))
                 .getAttribute("value"));
