@@ -276,7 +276,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "file_content")
     public JAXBElement<byte[]> createFileContent(byte[] value) {
-        return new JAXBElement<byte[]>(_FileContent_QNAME, byte[].class, null, (byte[]) value);
+        return new JAXBElement<byte[]>(_FileContent_QNAME, byte[].class, null, value);
     }
 
     /**
